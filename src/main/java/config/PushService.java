@@ -1,0 +1,5 @@
+package config;
+
+public enum PushService {
+    FIREBASE, FCBH_DIGEST
+}

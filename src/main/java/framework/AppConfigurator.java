@@ -1,0 +1,6 @@
+package framework;
+
+import config.AppDefinition;
+
+public interface AppConfigurator extends AppDefinition {
+}
